@@ -15,8 +15,9 @@ public class ResourcesTest {
 	public void drawableIdsAreDistinctDrawableIds() throws Exception {
 		Set<Integer> ids = new HashSet<>();
 		for (Field field : R$drawable.class.getFields()) {
-			ids.add(field.getInt(null));
-			assertEquals(0x7f07, field.getInt(null) >>> 16);
+			int id = field.getInt(null);
+			assertEquals(0x7f07, id >>> 16);
+			ids.add(id);
 		}
 		assertEquals(12, ids.size());
 	}
